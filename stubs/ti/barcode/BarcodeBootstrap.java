@@ -1,0 +1,5 @@
+// Stand-in for the camera barcode scanner module's native bootstrap (not rebuilt).
+package ti.barcode;
+
+public final class BarcodeBootstrap {
+}
