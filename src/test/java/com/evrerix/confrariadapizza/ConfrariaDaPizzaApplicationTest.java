@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
@@ -13,8 +15,10 @@ import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.appcelerator.titanium.TiApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfrariaDaPizzaApplicationTest {
@@ -46,4 +50,17 @@ public class ConfrariaDaPizzaApplicationTest {
 		assertTrue(KrollModule.customModuleInfos.get("ti.playservices").isJSModule);
 	}
 
+	@Test
+	public void launcherStartsTheActivity() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(ConfrariaDaPizzaActivity.class.getName(), launch.getComponent().getClassName());
+
+		Activity activity = Robolectric
+				.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+				.setup().get();
+		assertTrue(activity instanceof ConfrariaDaPizzaActivity);
+		assertSame(app, activity.getApplication());
+		assertTrue((Boolean) ReflectionHelpers.getField(activity, "mResumed"));
+	}
 }
