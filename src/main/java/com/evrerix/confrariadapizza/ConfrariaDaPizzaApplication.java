@@ -31,7 +31,7 @@ public final class ConfrariaDaPizzaApplication extends TiApplication {
 
 		// External modules are all registered on this runtime before KrollRuntime.init takes it
 		// over.
-		org.appcelerator.kroll.runtime.v8.V8Runtime runtime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
+		V8Runtime runtime = new V8Runtime();
 
 		try {
 			// A missing or failing bootstrap class is logged and rethrown unchecked, so app start
