@@ -98,12 +98,10 @@ public final class ConfrariaDaPizzaApplication extends TiApplication {
 		KrollRuntime.init(this, runtime);
 		postOnCreate();
 
-		java.lang.reflect.Method method;
 		try {
 			// onAppCreate is a static method, hence the null receiver. It runs only after the
 			// runtime is initialized and postOnCreate has run.
-			method = Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class);
-			method.invoke(null, this);
+			Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			// Reflection wraps the hook's own exception; it is unwrapped so the real cause is
 			// rethrown. A wrapper with no cause is rethrown as is.
@@ -121,10 +119,8 @@ public final class ConfrariaDaPizzaApplication extends TiApplication {
 		// Module info is added only after the hook succeeds, since a failing hook throws first.
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "7.0.0", "facebook", "Alex Sample and Sam Placeholder (Appcelerator)", "Apache License Version 2.0", "Copyright (c) 2014 by Alex Sample, Copyright (c) 2009-present by Appcelerator"));
 
-		java.lang.reflect.Method method1;
 		try {
-			method1 = Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", TiApplication.class);
-			method1.invoke(null, this);
+			Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			if (t instanceof java.lang.reflect.InvocationTargetException) {
 				Throwable cause = t.getCause();
@@ -139,10 +135,8 @@ public final class ConfrariaDaPizzaApplication extends TiApplication {
 
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti.animation", "ti.animation", "0af214dd-5fa0-4cc7-b8c3-268fb78a03d5", "3.0.0", "ti.animation", "Jordan Example", "Apache 2.0", "Copyright (c) 2016-present by Jordan Example"));
 
-		java.lang.reflect.Method method2;
 		try {
-			method2 = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", TiApplication.class);
-			method2.invoke(null, this);
+			Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			if (t instanceof java.lang.reflect.InvocationTargetException) {
 				Throwable cause = t.getCause();
@@ -157,10 +151,8 @@ public final class ConfrariaDaPizzaApplication extends TiApplication {
 
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("com.williamrijksen.onesignal", "com.williamrijksen.onesignal", "67065763-fd5e-4069-a877-6c7fd328f877", "2.0.1", "com.williamrijksen.onesignal", "Casey Demo", "Specify your license", "Copyright (c) 2018 by Casey Demo"));
 
-		java.lang.reflect.Method method3;
 		try {
-			method3 = Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class);
-			method3.invoke(null, this);
+			Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			if (t instanceof java.lang.reflect.InvocationTargetException) {
 				Throwable cause = t.getCause();
